@@ -1,0 +1,24 @@
+package com.quasavia.bluekoalawallpapershd.util;
+
+import android.net.Uri;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+public class CustomBinding {
+
+    public static void setImageAsset(ImageView imageView, String url) {
+        String uri = "file:///android_asset/" + url;
+        Glide.with(imageView.getContext())
+                .load(Uri.parse(uri))
+                .into(imageView);
+    }
+
+    public static void setImageDrawable(ImageView imageView, String idStr) {
+        // Throws NumberFormatException unless idStr is a decimal integer.
+        int id = Integer.parseInt(idStr);
+        Glide.with(imageView.getContext())
+                .load(id)
+                .into(imageView);
+    }
+}
