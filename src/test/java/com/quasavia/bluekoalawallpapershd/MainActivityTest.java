@@ -1,0 +1,26 @@
+package com.quasavia.bluekoalawallpapershd;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.ImageView;
+
+import com.quasavia.bluekoalawallpapershd.util.Constant;
+import com.quasavia.bluekoalawallpapershd.util.CustomBindingTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launchLoadsCatalogueAndShowsFirstWallpaper() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(125, Constant.wallpapers.size());
+        assertEquals("wallpapers/", Constant.wallpaperLocation);
+        CustomBindingTest.awaitDrawable((ImageView) activity.findViewById(R.id.category_thumbnail));
+        CustomBindingTest.awaitDrawable((ImageView) activity.findViewById(R.id.wallpaper));
+    }
+}
