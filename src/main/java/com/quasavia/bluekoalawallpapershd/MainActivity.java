@@ -2,7 +2,6 @@ package com.quasavia.bluekoalawallpapershd;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import com.quasavia.bluekoalawallpapershd.data.MasterData;
 import com.quasavia.bluekoalawallpapershd.data.Wallpaper;
@@ -22,9 +21,9 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         Wallpaper wallpaper = Constant.wallpapers.get(0);
-        CustomBinding.setImageDrawable((ImageView) findViewById(R.id.category_thumbnail),
+        CustomBinding.setImageDrawable(findViewById(R.id.category_thumbnail),
                 String.valueOf(wallpaper.getCategoryThumbnail()));
-        CustomBinding.setImageAsset((ImageView) findViewById(R.id.wallpaper),
+        CustomBinding.setImageAsset(findViewById(R.id.wallpaper),
                 Constant.wallpaperLocation + wallpaper.getFileName());
     }
 }

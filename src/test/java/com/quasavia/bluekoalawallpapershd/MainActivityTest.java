@@ -2,7 +2,6 @@ package com.quasavia.bluekoalawallpapershd;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.ImageView;
 
 import com.quasavia.bluekoalawallpapershd.util.Constant;
 import com.quasavia.bluekoalawallpapershd.util.CustomBindingTest;
@@ -20,7 +19,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(125, Constant.wallpapers.size());
         assertEquals("wallpapers/", Constant.wallpaperLocation);
-        CustomBindingTest.awaitDrawable((ImageView) activity.findViewById(R.id.category_thumbnail));
-        CustomBindingTest.awaitDrawable((ImageView) activity.findViewById(R.id.wallpaper));
+        CustomBindingTest.awaitDrawable(activity.findViewById(R.id.category_thumbnail));
+        CustomBindingTest.awaitDrawable(activity.findViewById(R.id.wallpaper));
     }
 }

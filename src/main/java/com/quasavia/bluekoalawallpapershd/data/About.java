@@ -10,8 +10,7 @@ public class About {
     private Type type;
 
     public About(String label, String value) {
-        this.label = label;
-        this.value = value;
+        this(label, value, null);
     }
 
     public About(String label, String value, Type type) {
