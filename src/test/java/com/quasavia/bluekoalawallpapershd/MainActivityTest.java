@@ -2,7 +2,6 @@ package com.quasavia.bluekoalawallpapershd;
 
 import static org.junit.Assert.assertEquals;
 
-
 import com.quasavia.bluekoalawallpapershd.util.Constant;
 import com.quasavia.bluekoalawallpapershd.util.CustomBindingTest;
 
