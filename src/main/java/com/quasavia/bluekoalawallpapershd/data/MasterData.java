@@ -197,7 +197,7 @@ public class MasterData {
      * The text holds HTML tags such as b and br. Whatever shows it must render it as HTML, or the
      * tags appear as plain characters.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         return "<b>Information Collected</b><br/> We may collect any or all of the information ....";
     }
 

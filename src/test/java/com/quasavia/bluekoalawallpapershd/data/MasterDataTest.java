@@ -61,7 +61,7 @@ public class MasterDataTest {
 
     @Test
     public void privacyPolicyRendersAsTextWithoutTags() {
-        String text = Html.fromHtml(MasterData.getPrivacyPolice(), Html.FROM_HTML_MODE_LEGACY).toString();
+        String text = Html.fromHtml(MasterData.getPrivacyPolicy(), Html.FROM_HTML_MODE_LEGACY).toString();
         assertTrue(text.startsWith("Information Collected"));
         assertFalse(text.contains("<"));
     }
