@@ -8,9 +8,8 @@ import com.bumptech.glide.Glide;
 public class CustomBinding {
 
     public static void setImageAsset(ImageView imageView, String url) {
-        String uri = "file:///android_asset/" + url;
         Glide.with(imageView.getContext())
-                .load(Uri.parse(uri))
+                .load(Uri.parse("file:///android_asset/" + url))
                 .into(imageView);
     }
 
